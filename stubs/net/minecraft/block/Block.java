@@ -1,0 +1,24 @@
+// Stand-in for the host.
+package net.minecraft.block;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+
+public class Block implements IItemProvider {
+	public final String name;
+	/** What bone meal grows this block into; null when it is not growable. */
+	public final Block grown;
+	private final BlockState defaultState = new BlockState(this);
+	private Item item;
+	public Block(String name, Block grown) {
+		this.name = name;
+		this.grown = grown;
+	}
+	public BlockState func_176223_P() { return defaultState; }
+	public Item func_199767_j() {
+		if (item == null)
+			item = new Item(new Item.Properties()).setRegistryName(name);
+		return item;
+	}
+	public String toString() { return name; }
+}

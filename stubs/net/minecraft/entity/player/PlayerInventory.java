@@ -1,0 +1,40 @@
+// Stand-in for the host.
+package net.minecraft.entity.player;
+
+import java.util.function.Predicate;
+import net.minecraft.inventory.*;
+import net.minecraft.item.ItemStack;
+
+/** The 36 main slots; the selected hotbar slot holds the held item. */
+public class PlayerInventory extends Inventory {
+	public final PlayerEntity field_70458_d;
+	public int field_70461_c;
+	public PlayerInventory(PlayerEntity player) {
+		super(36);
+		this.field_70458_d = player;
+	}
+	public ItemStack func_70448_g() { return func_70301_a(field_70461_c); }
+	public boolean func_70441_a(ItemStack stack) {
+		for (int slot = 0; slot < func_70302_i_(); slot++)
+			if (func_70301_a(slot).func_190926_b()) {
+				func_70299_a(slot, stack);
+				return true;
+			}
+		return false;
+	}
+	/** Removes up to count matching items, here and then in craftMatrix; 0 only counts, below 0 has no limit. */
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftMatrix) {
+		int found = 0;
+		for (IInventory inventory : new IInventory[] {this, craftMatrix})
+			for (int slot = 0; slot < inventory.func_70302_i_(); slot++) {
+				ItemStack stack = inventory.func_70301_a(slot);
+				if (stack.func_190926_b() || !predicate.test(stack) || (count > 0 && found >= count))
+					continue;
+				int taken = count > 0 ? Math.min(stack.func_190916_E(), count - found) : stack.func_190916_E();
+				if (count != 0)
+					stack.func_190918_g(taken);
+				found += taken;
+			}
+		return found;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class BoneMealItem {
+	/** Grows a growable block; the server's world changes and the bone meal is used up. */
+	public static boolean applyBonemeal(ItemStack stack, World world, BlockPos pos, PlayerEntity player) {
+		Block grown = world.func_180495_p(pos).func_177230_c().grown;
+		if (grown == null)
+			return false;
+		if (!world.field_72995_K) {
+			world.func_175656_a(pos, grown.func_176223_P());
+			stack.func_190918_g(1);
+		}
+		return true;
+	}
+}

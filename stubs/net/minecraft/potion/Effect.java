@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.potion;
+
+public record Effect(String name) {
+	public String toString() { return name; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraft.util;
+
+public record ActionResult<T>(ActionResultType type, T result) {
+	public ActionResultType func_188397_a() { return type; }
+	public T func_188398_b() { return result; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.util.text;
+
+public record StringTextComponent(String text) implements ITextComponent {
+	public String toString() { return text; }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host.
+package net.minecraft.world;
+
+import java.util.*;
+import net.minecraft.block.*;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+
+public class World {
+	public final boolean field_72995_K;
+	private final MinecraftServer server;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	/** Items dropped on the ground. */
+	public final List<ItemStack> dropped = new ArrayList<>();
+	/** A client's world is remote and has no server. */
+	public World(boolean remote, MinecraftServer server) {
+		this.field_72995_K = remote;
+		this.server = server;
+	}
+	public boolean func_201670_d() { return field_72995_K; }
+	public MinecraftServer func_73046_m() { return server; }
+	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+	public boolean func_175656_a(BlockPos pos, BlockState state) {
+		blocks.put(pos, state);
+		return true;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+/** Calls the @SubscribeEvent methods of the registered objects that take the posted event. */
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+	public void register(Object target) { targets.add(target); }
+	public void post(Event event) {
+		for (Object target : new ArrayList<>(targets))
+			for (Method method : target.getClass().getDeclaredMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				if (method.getGenericParameterTypes()[0] instanceof ParameterizedType param && event instanceof GenericEvent<?> generic) {
+					Type arg = param.getActualTypeArguments()[0];
+					if ((arg instanceof ParameterizedType raw ? raw.getRawType() : arg) != generic.getGenericType())
+						continue;
+				}
+				try {
+					method.setAccessible(true);
+					method.invoke(target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host.
+package net.minecraftforge.fml.network;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.math.BlockPos;
+
+public class NetworkHooks {
+	private static int windowId;
+	/** The server opens the menu; the client makes its own from the extra data and shows the type's screen. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
+		Container container = provider.createMenu(++windowId, player.field_71071_by, player);
+		player.field_71070_bA = container;
+		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer()).func_179255_a(pos);
+		Minecraft minecraft = Minecraft.func_71410_x();
+		ClientPlayerEntity client = minecraft.field_71439_g;
+		client.field_71070_bA = container.func_216957_a().create(windowId, client.field_71071_by, extraData);
+		ScreenManager.IScreenFactory factory = ScreenManager.factories.get(container.func_216957_a());
+		minecraft.func_147108_a(factory.create(client.field_71070_bA, client.field_71071_by, provider.func_145748_c_()));
+	}
+}
