@@ -8,25 +8,22 @@ import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.*;
-import net.minecraft.util.ResourceLocation;
 
 public class Loader {
-	/** The namespace of the mod being loaded. */
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
-	/**
-	 * Once a run: constructs each @Mod class found in the class folders (its package is its mod file), posts the
-	 * registry events, fills the @ObjectHolder fields and posts the common and client setup events.
-	 */
+
+	// Once a run: constructs each @Mod class (its package is its mod file), posts the registry events, fills the
+	// @ObjectHolder fields and posts the client setup event.
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (loaded)
 			return;
@@ -42,22 +39,24 @@ public class Loader {
 				ModList.get().files.put(activeNamespace, new ModFileInfo(new ModFile(data)));
 				Class.forName(mod.getName()).getConstructor().newInstance();
 			}
-			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+			var bus = FMLJavaModLoadingContext.get().getModEventBus();
 			bus.post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 			bus.post(new RegistryEvent.Register<>(ContainerType.class, ForgeRegistries.CONTAINERS));
 			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
-			sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+			var unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 			for (ClassInfo holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
 				for (Field field : Class.forName(holder.getName()).getFields())
 					if (field.isAnnotationPresent(ObjectHolder.class)) {
-						ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-						Object entry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS.getValue(name) : ForgeRegistries.CONTAINERS.getValue(name);
-						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+						var name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
+						var registry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS : ForgeRegistries.CONTAINERS;
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 					}
-			bus.post(new FMLCommonSetupEvent());
 			bus.post(new FMLClientSetupEvent());
 		}
 	}
-	private static Type internal(String className) { return Type.getObjectType(className.replace('.', '/')); }
+
+	private static Type internal(String className) {
+		return Type.getObjectType(className.replace('.', '/'));
+	}
 }

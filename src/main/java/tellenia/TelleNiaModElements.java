@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class TelleNiaModElements {
@@ -57,9 +56,6 @@ public class TelleNiaModElements {
 		}
 
 		public void initElements() {
-		}
-
-		public void init(FMLCommonSetupEvent event) {
 		}
 
 		public void clientLoad(FMLClientSetupEvent event) {

@@ -8,7 +8,6 @@ import java.util.TreeSet;
 import net.minecraft.util.ResourceLocation;
 
 public class AdvancementManager {
-	/** Reads data/namespace/advancements/path.json from the classpath; null when there is none. */
 	public Advancement func_192778_a(ResourceLocation id) {
 		String path = "data/" + id.namespace() + "/advancements/" + id.path() + ".json";
 		try (InputStream in = AdvancementManager.class.getClassLoader().getResourceAsStream(path)) {

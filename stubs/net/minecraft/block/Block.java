@@ -6,7 +6,7 @@ import net.minecraft.util.IItemProvider;
 
 public class Block implements IItemProvider {
 	public final String name;
-	/** What bone meal grows this block into; null when it is not growable. */
+	// plain state: what bone meal grows it into, null if nothing
 	public final Block grown;
 	private final BlockState defaultState = new BlockState(this);
 	private Item item;

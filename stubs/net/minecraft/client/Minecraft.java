@@ -15,10 +15,9 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	public ClientPlayerEntity field_71439_g;
 	public ContainerScreen<?> field_71462_r;
-	/** The server's player for this client, and the scaled window size. */
+	// plain state: the server's player for this client, the scaled window size, what was drawn
 	public ServerPlayerEntity serverPlayer;
 	public int width = 400, height = 300;
-	/** What the client drew, in order. */
 	public final List<String> drawn = new ArrayList<>();
 	public Minecraft() { instance = this; }
 	public static Minecraft func_71410_x() { return instance; }

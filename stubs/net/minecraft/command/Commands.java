@@ -3,7 +3,6 @@ package net.minecraft.command;
 
 import java.util.*;
 
-/** Keeps each command that reaches the server with its source; Minecraft's commands are not rebuilt. */
 public class Commands {
 	public final List<String> received = new ArrayList<>();
 	public int func_197059_a(CommandSource source, String command) {

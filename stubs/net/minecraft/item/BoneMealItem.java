@@ -7,7 +7,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BoneMealItem {
-	/** Grows a growable block; the server's world changes and the bone meal is used up. */
 	public static boolean applyBonemeal(ItemStack stack, World world, BlockPos pos, PlayerEntity player) {
 		Block grown = world.func_180495_p(pos).func_177230_c().grown;
 		if (grown == null)

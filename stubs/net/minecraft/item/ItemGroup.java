@@ -10,7 +10,6 @@ public abstract class ItemGroup {
 	public ItemGroup(String label) { this.label = label; }
 	public abstract ItemStack func_78016_d();
 	public boolean hasSearchBar() { return false; }
-	/** What the creative tab shows: the registered items whose group it is. */
 	public List<Item> items() {
 		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.group == this).collect(Collectors.toList());
 	}

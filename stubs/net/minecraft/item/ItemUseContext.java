@@ -6,7 +6,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-/** The player clicks the face of the block at pos with the item in hand. */
 public record ItemUseContext(PlayerEntity player, Hand hand, BlockPos pos, Direction face) {
 	public World func_195991_k() { return player.field_70170_p; }
 	public BlockPos func_195995_a() { return pos; }

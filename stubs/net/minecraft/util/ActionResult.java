@@ -2,6 +2,5 @@
 package net.minecraft.util;
 
 public record ActionResult<T>(ActionResultType type, T result) {
-	public ActionResultType func_188397_a() { return type; }
 	public T func_188398_b() { return result; }
 }

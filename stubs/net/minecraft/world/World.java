@@ -11,9 +11,7 @@ public class World {
 	public final boolean field_72995_K;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	/** Items dropped on the ground. */
 	public final List<ItemStack> dropped = new ArrayList<>();
-	/** A client's world is remote and has no server. */
 	public World(boolean remote, MinecraftServer server) {
 		this.field_72995_K = remote;
 		this.server = server;

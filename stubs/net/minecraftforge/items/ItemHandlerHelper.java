@@ -5,7 +5,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-	/** Puts the stack in the player's inventory; what does not fit is dropped at the player. */
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
 		if (!player.field_71071_by.func_70441_a(stack))
 			player.field_70170_p.dropped.add(stack);

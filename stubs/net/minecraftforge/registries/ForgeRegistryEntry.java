@@ -6,7 +6,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
-	/** A name without a namespace is put in the namespace of the mod being loaded. */
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeNamespace + ":" + name);

@@ -55,9 +55,6 @@ public class YellowandbluemagicGui extends TelleNiaModElements.ModElement {
 		PlayerEntity entity;
 		int x, y, z;
 
-		/**
-		 * The entity is the inventory's player; the position comes in the menu's extra data.
-		 */
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
 			this.entity = inv.field_70458_d;

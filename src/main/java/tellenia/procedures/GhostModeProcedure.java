@@ -10,9 +10,7 @@ import net.minecraft.world.GameType;
 
 public class GhostModeProcedure {
 
-	/**
-	 * Ghost mode: the player goes into spectator mode, which the detransformations set back to SURVIVAL.
-	 */
+	// Ghost mode: spectator, which the detransformations set back to SURVIVAL.
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

@@ -21,9 +21,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class OpenYellowandbluemagicProcedure {
 
-	/**
-	 * Opens the yellow-and-blue fusion screen for a player on the server, at the player's position.
-	 */
+	// Opens the fusion screen for a player on the server, at the player's position.
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

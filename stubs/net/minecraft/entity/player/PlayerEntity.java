@@ -14,7 +14,6 @@ public class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	public Container field_71070_bA = field_71069_bz;
 	public GameType gameType = GameType.SURVIVAL;
-	/** The status messages the player was sent. */
 	public final List<String> messages = new ArrayList<>();
 	public PlayerEntity(World world, String name) { super(world, name); }
 	public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : ItemStack.field_190927_a; }

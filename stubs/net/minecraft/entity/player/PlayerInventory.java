@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
 
-/** The 36 main slots; the selected hotbar slot holds the held item. */
 public class PlayerInventory extends Inventory {
 	public final PlayerEntity field_70458_d;
 	public int field_70461_c;
@@ -22,7 +21,6 @@ public class PlayerInventory extends Inventory {
 			}
 		return false;
 	}
-	/** Removes up to count matching items, here and then in craftMatrix; 0 only counts, below 0 has no limit. */
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftMatrix) {
 		int found = 0;
 		for (IInventory inventory : new IInventory[] {this, craftMatrix})

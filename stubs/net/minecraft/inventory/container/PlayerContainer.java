@@ -7,7 +7,6 @@ import net.minecraft.inventory.Inventory;
 public class PlayerContainer extends Container {
 	private final Inventory craftMatrix = new Inventory(4);
 	public PlayerContainer() { super(null, 0); }
-	/** The 2 by 2 crafting grid. */
 	public Inventory func_234641_j_() { return craftMatrix; }
 	public boolean func_75145_c(PlayerEntity player) { return true; }
 }

@@ -12,7 +12,6 @@ import net.minecraft.util.math.BlockPos;
 
 public class NetworkHooks {
 	private static int windowId;
-	/** The server opens the menu; the client makes its own from the extra data and shows the type's screen. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
 		Container container = provider.createMenu(++windowId, player.field_71071_by, player);

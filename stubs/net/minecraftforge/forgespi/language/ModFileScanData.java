@@ -4,7 +4,6 @@ package net.minecraftforge.forgespi.language;
 import java.util.*;
 import org.objectweb.asm.Type;
 
-/** The class annotations found in a mod's files. */
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }

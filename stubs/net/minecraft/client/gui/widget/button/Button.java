@@ -10,7 +10,6 @@ public class Button extends Widget {
 		super(x, y, width, height, title);
 		this.pressable = pressable;
 	}
-	/** The player clicks the button. */
 	public void onPress() { pressable.onPress(this); }
 	public interface IPressable {
 		void onPress(Button button);
