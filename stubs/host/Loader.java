@@ -3,39 +3,40 @@ package host;
 
 import io.github.classgraph.*;
 import java.lang.reflect.Field;
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.config.Configurator;
-import org.objectweb.asm.Type;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.item.Item;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import org.apache.logging.log4j.*;
+import org.apache.logging.log4j.core.config.*;
+import org.objectweb.asm.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 
 public class Loader {
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
 
-	// Once a run: constructs each @Mod class (its package is its mod file), posts the registry events, fills the
-	// @ObjectHolder fields and posts the client setup event.
 	public static synchronized void load() throws ReflectiveOperationException {
 		if (loaded)
 			return;
 		loaded = true;
+		java.util.List<Class<?>> holders = new java.util.ArrayList<>();
 		Configurator.setRootLevel(Level.INFO);
-		try (ScanResult scan = new ClassGraph().enableClasspath().enableClassInfo().enableAnnotationInfo().enableFieldInfo().disableJarScanning().scan()) {
+		try (ScanResult scan = new ClassGraph().enableClasspath().enableClassInfo().enableAnnotationInfo().disableJarScanning().scan()) {
 			for (ClassInfo mod : scan.getClassesWithAnnotation(Mod.class.getName())) {
 				activeNamespace = (String) mod.getDirectAnnotationInfo(Mod.class.getName()).getParameterValues().getValue("value");
 				ModFileScanData data = new ModFileScanData();
-				for (ClassInfo type : scan.getPackageInfo(mod.getPackageName()).getClassInfoRecursive())
+				for (ClassInfo type : scan.getPackageInfo(mod.getPackageName()).getClassInfoRecursive()) {
+					holders.add(Class.forName(type.getName()));
 					for (AnnotationInfo annotation : type.getDirectAnnotationInfo())
 						data.getAnnotations().add(new ModFileScanData.AnnotationData(internal(annotation.getName()), internal(type.getName())));
+				}
 				ModList.get().files.put(activeNamespace, new ModFileInfo(new ModFile(data)));
 				Class.forName(mod.getName()).getConstructor().newInstance();
 			}
@@ -45,8 +46,8 @@ public class Loader {
 			Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			var unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-			for (ClassInfo holder : scan.getClassesWithFieldAnnotation(ObjectHolder.class.getName()))
-				for (Field field : Class.forName(holder.getName()).getFields())
+			for (Class<?> holder : holders)
+				for (Field field : holder.getFields())
 					if (field.isAnnotationPresent(ObjectHolder.class)) {
 						var name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 						var registry = Item.class.isAssignableFrom(field.getType()) ? ForgeRegistries.ITEMS : ForgeRegistries.CONTAINERS;

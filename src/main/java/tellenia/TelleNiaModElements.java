@@ -17,7 +17,6 @@ public class TelleNiaModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public TelleNiaModElements() {
-		// Every class of the mod tagged as an element is found in the loader's scan of the mod file.
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("magic_cat_braslets").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
@@ -32,14 +31,6 @@ public class TelleNiaModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(TelleNiaModElements.ModElement::initElements);
-	}
-
-	public List<ModElement> getElements() {
-		return elements;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
 	}
 
 	public abstract static class ModElement implements Comparable<ModElement> {

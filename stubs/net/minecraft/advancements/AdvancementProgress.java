@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.advancements;
 
 import java.util.*;
@@ -8,10 +8,5 @@ public class AdvancementProgress {
 	final Set<String> granted = new TreeSet<>();
 	AdvancementProgress(Set<String> criteria) { this.criteria = criteria; }
 	public boolean func_192105_a() { return !criteria.isEmpty() && granted.containsAll(criteria); }
-	public Iterable<String> func_192107_d() {
-		Set<String> remaining = new TreeSet<>(criteria);
-		remaining.removeAll(granted);
-		return remaining;
-	}
-	public String toString() { return (func_192105_a() ? "done" : "not done") + ", granted " + granted; }
+	public Iterable<String> func_192107_d() { Set<String> remaining = new TreeSet<>(criteria); remaining.removeAll(granted); return remaining; }
 }

@@ -1,19 +1,16 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.block;
 
-import net.minecraft.item.Item;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 
 public class Block implements IItemProvider {
 	public final String name;
-	// plain state: what bone meal grows it into, null if nothing
+	// what bone meal grows it into
 	public final Block grown;
 	private final BlockState defaultState = new BlockState(this);
 	private Item item;
-	public Block(String name, Block grown) {
-		this.name = name;
-		this.grown = grown;
-	}
+	public Block(String name, Block grown) { this.name = name; this.grown = grown; }
 	public BlockState func_176223_P() { return defaultState; }
 	public Item func_199767_j() {
 		if (item == null)

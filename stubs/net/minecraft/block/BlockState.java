@@ -1,7 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.block;
 
-public record BlockState(Block block) {
-	public Block func_177230_c() { return block; }
-	public String toString() { return block.toString(); }
+public record BlockState(Block func_177230_c) {
+	public String toString() { return func_177230_c.toString(); }
 }

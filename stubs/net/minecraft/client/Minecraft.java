@@ -1,12 +1,12 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client;
 
 import java.util.*;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.screen.inventory.ContainerScreen;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screen.inventory.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.entity.player.*;
 
 public class Minecraft {
 	private static Minecraft instance;
@@ -15,7 +15,7 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	public ClientPlayerEntity field_71439_g;
 	public ContainerScreen<?> field_71462_r;
-	// plain state: the server's player for this client, the scaled window size, what was drawn
+	// plain state
 	public ServerPlayerEntity serverPlayer;
 	public int width = 400, height = 300;
 	public final List<String> drawn = new ArrayList<>();

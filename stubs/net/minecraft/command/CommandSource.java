@@ -1,7 +1,7 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.command;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public record CommandSource(Entity entity, int permissionLevel, boolean feedback) {
 	public CommandSource func_197031_a() { return new CommandSource(entity, permissionLevel, false); }

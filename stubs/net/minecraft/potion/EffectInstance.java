@@ -1,7 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.potion;
 
-public record EffectInstance(Effect potion, int duration, int amplifier) {
-	public Effect func_188419_a() { return potion; }
-	public String toString() { return potion + " " + amplifier + " for " + duration; }
+public record EffectInstance(Effect func_188419_a, int duration, int amplifier) {
+	public String toString() { return func_188419_a + " " + amplifier + " for " + duration; }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.server;
 
-import net.minecraft.advancements.AdvancementManager;
-import net.minecraft.command.Commands;
+import net.minecraft.advancements.*;
+import net.minecraft.command.*;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();

@@ -1,12 +1,16 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.items;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
-		if (!player.field_71071_by.func_70441_a(stack))
-			player.field_70170_p.dropped.add(stack);
+		for (int slot = 0; slot < 36; slot++)
+			if (player.field_71071_by.func_70301_a(slot).func_190926_b()) {
+				player.field_71071_by.func_70299_a(slot, stack);
+				return;
+			}
+		player.field_70170_p.dropped.add(stack);
 	}
 }

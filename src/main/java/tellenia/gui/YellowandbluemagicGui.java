@@ -77,10 +77,7 @@ public class YellowandbluemagicGui extends TelleNiaModElements.ModElement {
 		int buttonID, x, y, z;
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this.buttonID = buffer.readInt();
-			this.x = buffer.readInt();
-			this.y = buffer.readInt();
-			this.z = buffer.readInt();
+			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
@@ -105,19 +102,11 @@ public class YellowandbluemagicGui extends TelleNiaModElements.ModElement {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				GhostModeProcedure.executeProcedure($_dependencies);
-			}
-		}
-		if (buttonID == 1) {
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ABSOLUTEEnergyProcedure.executeProcedure($_dependencies);
-			}
-		}
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		if (buttonID == 0)
+			GhostModeProcedure.executeProcedure($_dependencies);
+		if (buttonID == 1)
+			ABSOLUTEEnergyProcedure.executeProcedure($_dependencies);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.GameType;
 
 public class GhostModeProcedure {
 
-	// Ghost mode: spectator, which the detransformations set back to SURVIVAL.
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

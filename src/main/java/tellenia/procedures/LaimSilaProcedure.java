@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 
 public class LaimSilaProcedure {
 
-	// The evergreen power: bone meal on the clicked block, with the player as its user.
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("world") == null) {
 			if (!dependencies.containsKey("world"))

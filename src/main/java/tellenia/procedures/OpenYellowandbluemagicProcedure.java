@@ -21,7 +21,6 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 public class OpenYellowandbluemagicProcedure {
 
-	// Opens the fusion screen for a player on the server, at the player's position.
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

@@ -1,12 +1,12 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.entity.player;
 
 import java.util.*;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.*;
 import net.minecraft.inventory.container.*;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.util.text.ITextComponent;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 
 public class PlayerEntity extends LivingEntity {

@@ -1,8 +1,8 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.inventory.container;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.Inventory;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.*;
 
 public class PlayerContainer extends Container {
 	private final Inventory craftMatrix = new Inventory(4);

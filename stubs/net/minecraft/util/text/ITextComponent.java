@@ -1,5 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.util.text;
 
-public interface ITextComponent {
-}
+public interface ITextComponent { }

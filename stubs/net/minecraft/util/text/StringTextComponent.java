@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.util.text;
 
 public record StringTextComponent(String text) implements ITextComponent {

@@ -1,14 +1,14 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.network;
 
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
-import net.minecraft.client.gui.ScreenManager;
-import net.minecraft.entity.player.ServerPlayerEntity;
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.client.entity.player.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.network.*;
+import net.minecraft.util.math.*;
 
 public class NetworkHooks {
 	private static int windowId;

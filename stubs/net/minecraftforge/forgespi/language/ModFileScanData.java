@@ -1,14 +1,11 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;
-import org.objectweb.asm.Type;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
-	public record AnnotationData(Type annotationType, Type classType) {
-		public Type getAnnotationType() { return annotationType; }
-		public Type getClassType() { return classType; }
-	}
+	public record AnnotationData(Type getAnnotationType, Type getClassType) { }
 }

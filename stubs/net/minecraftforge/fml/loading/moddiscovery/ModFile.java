@@ -1,8 +1,6 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.*;
 
-public record ModFile(ModFileScanData scanResult) {
-	public ModFileScanData getScanResult() { return scanResult; }
-}
+public record ModFile(ModFileScanData getScanResult) { }

@@ -1,6 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraftforge.fml.loading.moddiscovery;
 
-public record ModFileInfo(ModFile file) {
-	public ModFile getFile() { return file; }
-}
+public record ModFileInfo(ModFile getFile) { }
