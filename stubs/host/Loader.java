@@ -1,6 +1,5 @@
 // Stand-in for the host: the loader, for the example and the tests.
 package host;
-
 import io.github.classgraph.*;
 import java.lang.reflect.Field;
 import org.apache.logging.log4j.*;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.advancements;
-
 import com.google.gson.*;
 import java.io.*;
 import java.nio.charset.StandardCharsets;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.advancements;
-
 import java.util.*;
 
 public class AdvancementProgress {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.block;
-
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 

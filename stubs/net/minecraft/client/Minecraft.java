@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client;
-
 import java.util.*;
 import net.minecraft.client.entity.player.*;
 import net.minecraft.client.gui.*;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.command;
-
 import net.minecraft.entity.*;
 
 public record CommandSource(Entity entity, int permissionLevel, boolean feedback) {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.command;
-
 import java.util.*;
 
 public class Commands {

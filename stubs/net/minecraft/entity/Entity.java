@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.entity;
-
 import net.minecraft.command.*;
 import net.minecraft.world.*;
 

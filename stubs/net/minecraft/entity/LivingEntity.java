@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.entity;
-
 import java.util.*;
 import net.minecraft.potion.*;
 import net.minecraft.world.*;

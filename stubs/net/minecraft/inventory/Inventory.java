@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.inventory;
-
 import java.util.Arrays;
 import net.minecraft.item.*;
 

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.item;
-
 import net.minecraft.block.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.util.math.*;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.item;
-
 import java.util.List;
 import java.util.stream.Collectors;
 import net.minecraftforge.registries.*;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.item;
-
 import net.minecraft.util.*;
 
 public final class ItemStack {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.network;
-
 import io.netty.buffer.*;
 import net.minecraft.util.math.*;
 

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.util;
-
 import net.minecraft.item.*;
 
 public interface IItemProvider {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import net.minecraft.block.*;
 import net.minecraft.item.*;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml;
-
 import java.util.*;
 import net.minecraftforge.fml.loading.moddiscovery.*;
 

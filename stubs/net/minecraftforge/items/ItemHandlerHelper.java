@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.items;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
 import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
 

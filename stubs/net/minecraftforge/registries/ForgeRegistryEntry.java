@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
 import host.Loader;
 import net.minecraft.util.*;
 

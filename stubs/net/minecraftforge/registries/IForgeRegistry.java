@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.util.*;
 

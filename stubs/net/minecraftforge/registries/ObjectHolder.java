@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.gui;
-
 import com.mojang.blaze3d.matrix.*;
 import net.minecraft.client.*;
 

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.gui;
-
 import java.util.*;
 import net.minecraft.client.gui.screen.inventory.*;
 import net.minecraft.entity.player.*;

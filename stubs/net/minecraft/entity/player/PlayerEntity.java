@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.entity.player;
-
 import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.inventory.container.*;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.entity.player;
-
 import java.util.function.Predicate;
 import net.minecraft.inventory.*;
 import net.minecraft.item.*;

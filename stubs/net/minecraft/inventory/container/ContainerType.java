@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.inventory.container;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.network.*;
 import net.minecraftforge.fml.network.*;

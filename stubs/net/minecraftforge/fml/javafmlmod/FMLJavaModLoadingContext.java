@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLJavaModLoadingContext {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml.network;
-
 import net.minecraft.entity.player.*;
 import net.minecraft.inventory.container.*;
 import net.minecraft.network.*;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml.network;
-
 import net.minecraft.entity.player.*;
 
 public class NetworkEvent {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml.network;
-
 import io.netty.buffer.*;
 import net.minecraft.client.*;
 import net.minecraft.client.entity.player.*;

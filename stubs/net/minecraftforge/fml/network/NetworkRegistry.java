@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml.network;
-
 import java.util.function.*;
 import net.minecraft.util.*;
 import net.minecraftforge.fml.network.simple.*;

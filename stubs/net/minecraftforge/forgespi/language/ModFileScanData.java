@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.forgespi.language;
-
 import java.util.*;
 import org.objectweb.asm.*;
 

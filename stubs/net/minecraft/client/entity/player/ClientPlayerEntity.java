@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.entity.player;
-
 import net.minecraft.client.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.world.*;

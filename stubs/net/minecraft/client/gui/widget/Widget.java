@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.gui.widget;
-
 import com.mojang.blaze3d.matrix.*;
 import net.minecraft.client.*;
 import net.minecraft.util.text.*;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.renderer.texture;
-
 import net.minecraft.util.*;
 
 public class TextureManager {

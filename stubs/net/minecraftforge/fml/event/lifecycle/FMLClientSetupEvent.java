@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.*;
 
 public class FMLClientSetupEvent extends Event { }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml.network.simple;
-
 import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;

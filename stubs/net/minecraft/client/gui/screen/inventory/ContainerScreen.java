@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.gui.screen.inventory;
-
 import com.mojang.blaze3d.matrix.*;
 import java.util.*;
 import net.minecraft.client.*;

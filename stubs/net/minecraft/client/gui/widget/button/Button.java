@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.gui.widget.button;
-
 import net.minecraft.client.gui.widget.*;
 import net.minecraft.util.text.*;
 
