@@ -53,16 +53,19 @@ public class Example {
 		YellowBlueTridendItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		client.field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		System.out.println("Trident right-clicked in a window " + client.width + " wide; the screen drew " + client.drawn);
-		String[] steps = {"Screen open", "Button 0 pressed", "Button 1 pressed", "Escape pressed"};
-		for (int step = 0; step < 4; step++) {
-			if (step == 1 || step == 2)
-				((Button) client.field_71462_r.field_230710_m_.get(step - 1)).onPress();
-			if (step == 3)
-				client.field_71462_r.func_231046_a_(256, 0, 0);
-			System.out.println(steps[step] + ": screen " + client.field_71462_r + ", key repeat " + client.field_195559_v.repeatEvents);
-			show("  server's player", player);
-			show("  client's player", client.field_71439_g);
-		}
+		showScreen("Screen open", client);
+		((Button) client.field_71462_r.field_230710_m_.get(0)).onPress();
+		showScreen("Button 0 pressed", client);
+		((Button) client.field_71462_r.field_230710_m_.get(1)).onPress();
+		showScreen("Button 1 pressed", client);
+		client.field_71462_r.func_231046_a_(256, 0, 0);
+		showScreen("Escape pressed", client);
+	}
+
+	private static void showScreen(String step, Minecraft client) {
+		System.out.println(step + ": screen " + client.field_71462_r + ", key repeat " + client.field_195559_v.repeatEvents);
+		show("  server's player", client.serverPlayer);
+		show("  client's player", client.field_71439_g);
 	}
 
 	private static void show(String step, PlayerEntity player) {

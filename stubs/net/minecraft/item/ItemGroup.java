@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.item;
 import java.util.List;
-import java.util.stream.Collectors;
 import net.minecraftforge.registries.*;
 
 public abstract class ItemGroup {
@@ -9,6 +8,6 @@ public abstract class ItemGroup {
 	public ItemGroup(String label) { this.label = label; }
 	public abstract ItemStack func_78016_d();
 	public List<Item> items() {
-		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.group == this).collect(Collectors.toList());
+		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.group == this).toList();
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.item.*;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
-		for (int slot = 0; slot < 36; slot++)
+		for (int slot = 0; slot < player.field_71071_by.func_70302_i_(); slot++)
 			if (player.field_71071_by.func_70301_a(slot).func_190926_b()) {
 				player.field_71071_by.func_70299_a(slot, stack);
 				return;
