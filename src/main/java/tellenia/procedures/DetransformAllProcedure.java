@@ -36,104 +36,104 @@ public class DetransformAllProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(YellowSwordItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(LimeSwordItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(BlueSwordItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(OrangeSwordItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(YellowBlueTridendItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(SwordLimeANDORANGEItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(RedSwordItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(Items.field_234754_kI_);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(Items.field_234756_kK_);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(Items.field_234757_kL_);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(Items.field_185159_cQ);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(Items.field_190929_cY);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(Items.field_151031_f);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			// From here on the count argument is 5, against 1 in all the blocks above.
 			ItemStack _stktoremove = new ItemStack(Items.field_185166_h);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (5),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 5,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(BlackSwordItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (5),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 5,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(PinkSwordItem.block);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(
-					p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (5),
+					p -> _stktoremove.func_77973_b() == p.func_77973_b(), 5,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// Only this message is guarded by func_201670_d(). The removals and the mode change run on
 		// whichever side calls.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Де-трансформация!"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Де-трансформация!"), false);
 		// This always switches to SURVIVAL, whatever mode the player was in before.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71033_a(GameType.SURVIVAL);

@@ -42,9 +42,9 @@ public class TransformPinkProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(PinkSwordItem.block);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Розовый Браслет, трансформация!"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Розовый Браслет, трансформация!"), false);
 	}
 }

@@ -43,10 +43,10 @@ public class TransformRedProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(RedSwordItem.block);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// Only players get the message, and only when func_201670_d() returns false.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Браслет Удачи, трансформация!"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Браслет Удачи, трансформация!"), false);
 	}
 }

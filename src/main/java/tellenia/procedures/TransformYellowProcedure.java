@@ -36,10 +36,10 @@ public class TransformYellowProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(YellowSwordItem.block);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// The message is sent only to players, and only when func_201670_d() is false.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Жёлтый Браслет, трансформация!"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Жёлтый Браслет, трансформация!"), false);
 	}
 }

@@ -40,7 +40,7 @@ public class TransformlimeProcedure {
 		if (entity instanceof PlayerEntity) {
 			ItemStack _setstack = new ItemStack(LimeSwordItem.block);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// Only a ServerPlayerEntity takes the advancement step. Other players still get the
 		// effects, sword and message.
@@ -55,6 +55,6 @@ public class TransformlimeProcedure {
 			}
 		}
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Браслет Вечно-зелёной силы, трансформация!"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Браслет Вечно-зелёной силы, трансформация!"), false);
 	}
 }

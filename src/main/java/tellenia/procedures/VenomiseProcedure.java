@@ -32,6 +32,6 @@ public class VenomiseProcedure {
 			}
 		}
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Яд!"), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Яд!"), false);
 	}
 }
