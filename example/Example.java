@@ -34,7 +34,7 @@ public class Example {
 		BlockPos pos = new BlockPos(1, 0, 0);
 		for (Block block : List.of(Blocks.field_196674_t, Blocks.field_150348_b)) {
 			world.func_175656_a(pos, block.func_176223_P());
-			Object result = LimeSwordItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP));
+			Object result = LimeSwordItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos));
 			System.out.println("Lime sword used on " + block + ": " + result + ", the block is now " + world.func_180495_p(pos));
 		}
 		player.field_71071_by.func_70299_a(0, new ItemStack(PinkSwordItem.block));

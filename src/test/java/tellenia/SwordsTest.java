@@ -23,7 +23,7 @@ class SwordsTest extends ModTest {
 		world.func_175656_a(sapling, Blocks.field_196674_t.func_176223_P());
 		world.func_175656_a(stone, Blocks.field_150348_b.func_176223_P());
 		for (BlockPos pos : List.of(sapling, stone))
-			assertEquals(ActionResultType.PASS, LimeSwordItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos, Direction.UP)));
+			assertEquals(ActionResultType.PASS, LimeSwordItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, pos)));
 		assertEquals(Blocks.field_196617_K, world.func_180495_p(sapling).func_177230_c());
 		assertEquals(Blocks.field_150348_b, world.func_180495_p(stone).func_177230_c());
 	}

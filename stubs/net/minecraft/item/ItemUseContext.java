@@ -5,7 +5,6 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 
-public record ItemUseContext(PlayerEntity func_195999_j, Hand hand, BlockPos func_195995_a, Direction func_196000_l) {
+public record ItemUseContext(PlayerEntity func_195999_j, Hand hand, BlockPos func_195995_a) {
 	public World func_195991_k() { return func_195999_j.field_70170_p; }
-	public ItemStack func_195996_i() { return func_195999_j.func_184586_b(hand); }
 }

@@ -64,12 +64,9 @@ public class LimeSwordItem extends TelleNiaModElements.ModElement {
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				context.func_196000_l();
-				world.func_180495_p(pos);
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				{
 					// The procedure sees only these keys, and the position goes in as boxed ints.
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

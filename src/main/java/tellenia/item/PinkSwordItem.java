@@ -60,10 +60,6 @@ public class PinkSwordItem extends TelleNiaModElements.ModElement {
 				// Super runs first and its result is returned as is. The procedure is given only
 				// the entity.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				retval.func_188398_b();
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
