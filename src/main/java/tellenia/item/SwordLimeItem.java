@@ -1,7 +1,5 @@
 package tellenia.item;
 
-import java.util.function.Supplier;
-
 import tellenia.TelleNiaModElements;
 import tellenia.itemgroup.MagicbrasletsItemGroup;
 
@@ -29,7 +27,7 @@ public class SwordLimeItem extends TelleNiaModElements.ModElement {
 		// The supplier delays building the sword until it is called; the registry name
 		// "sword_lime" must match the holder path above.
 		elements.items
-				.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 13847;
 					}

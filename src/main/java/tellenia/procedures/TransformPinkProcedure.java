@@ -40,9 +40,7 @@ public class TransformPinkProcedure {
 		// Every call adds another sword. Forge drops whatever doesn't fit in the inventory at the
 		// player.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(PinkSwordItem.block);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(PinkSwordItem.block));
 		}
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Розовый Браслет, трансформация!"), false);

@@ -41,9 +41,7 @@ public class TransformRedProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999999, 3));
 		// Each call grants one more sword. If the inventory is full, Forge drops it at the player.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(RedSwordItem.block);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(RedSwordItem.block));
 		}
 		// Only players get the message, and only when func_201670_d() returns false.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

@@ -30,9 +30,7 @@ public class TransformUnificationProcedure {
 		// The trident is given first and whatever the removals find, so a player holding neither
 		// sword still receives it.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowBlueTridendItem.block);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(YellowBlueTridendItem.block));
 		}
 		// Stacks match when func_77973_b() is the same object as the fresh stack's, with 1 passed
 		// as the count.

@@ -34,9 +34,7 @@ public class TransformYellowProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 5));
 		// Every call adds one more sword. Forge drops it at the player if the inventory is full.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(YellowSwordItem.block);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(YellowSwordItem.block));
 		}
 		// The message is sent only to players, and only when func_201670_d() is false.
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())

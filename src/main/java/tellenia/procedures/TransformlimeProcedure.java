@@ -38,9 +38,7 @@ public class TransformlimeProcedure {
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 999999, 10));
 		// One sword is added per call. Overflow is dropped at the player by Forge.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(LimeSwordItem.block);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(LimeSwordItem.block));
 		}
 		// Only a ServerPlayerEntity takes the advancement step. Other players still get the
 		// effects, sword and message.

@@ -31,9 +31,7 @@ public class UnifyLimeAndOrangeProcedure {
 		// The combined sword is granted first and unconditionally. The removals below don't check
 		// that either sword was present.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SwordLimeANDORANGEItem.block);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SwordLimeANDORANGEItem.block));
 		}
 		// Each removal passes a limit of 1 and matches by reference equality of func_77973_b(), so
 		// any stack of that item qualifies.

@@ -21,15 +21,12 @@ public class VenomiseProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// The second check keeps func_73046_m() non-null before the next line dereferences it.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				// @p targets the player nearest the command source, who need not be this entity.
-				// Duration 160000 ticks is about 2.2 hours.
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-						"/give @p minecraft:splash_potion{CustomPotionEffects:[{Id:2,Amplifier:127,Duration:160000,ShowParticles:0b},{Id:4,Amplifier:127,Duration:160000,ShowParticles:0b},{Id:15,Duration:160000,ShowParticles:0b}],CustomPotionColor:15952112,display:{Name:\"\\\"Яд!\\\"\",Lore:[\"Используйте на враге\"]}}");
-			}
+		// The second check keeps func_73046_m() non-null before the next line dereferences it.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+			// @p targets the player nearest the command source, who need not be this entity.
+			// Duration 160000 ticks is about 2.2 hours.
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
+					"/give @p minecraft:splash_potion{CustomPotionEffects:[{Id:2,Amplifier:127,Duration:160000,ShowParticles:0b},{Id:4,Amplifier:127,Duration:160000,ShowParticles:0b},{Id:15,Duration:160000,ShowParticles:0b}],CustomPotionColor:15952112,display:{Name:\"\\\"Яд!\\\"\",Lore:[\"Используйте на враге\"]}}");
 		}
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Яд!"), false);
