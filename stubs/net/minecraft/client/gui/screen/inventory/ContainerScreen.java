@@ -46,6 +46,5 @@ public abstract class ContainerScreen<T extends Container> {
 		minecraft.drawn.add("blit " + minecraft.func_110434_K().bound + " " + x + "," + y + " " + width + "x" + height);
 	}
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) { return false; }
-	public void func_231023_e_() { }
 	public void func_231164_f_() { }
 }
