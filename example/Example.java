@@ -14,6 +14,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import org.lwjgl.glfw.GLFW;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -58,7 +59,7 @@ public class Example {
 		showScreen("Button 0 pressed", client);
 		((Button) client.field_71462_r.field_230710_m_.get(1)).onPress();
 		showScreen("Button 1 pressed", client);
-		client.field_71462_r.func_231046_a_(256, 0, 0);
+		client.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		showScreen("Escape pressed", client);
 	}
 

@@ -17,6 +17,8 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.Hand;
 import net.minecraft.world.*;
 
+import org.lwjgl.glfw.GLFW;
+
 class FusionScreenTest extends ModTest {
 	@Test
 	void tridentOpensTheFusionScreenWhoseButtonsReachTheServersPlayer() {
@@ -33,7 +35,7 @@ class FusionScreenTest extends ModTest {
 		assertEquals(GameType.SPECTATOR, client.field_71439_g.gameType);
 		((Button) screen.field_230710_m_.get(1)).onPress();
 		assertEquals(6, player.effects.size());
-		screen.func_231046_a_(256, 0, 0);
+		screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(client.field_71462_r);
 		assertFalse(client.field_195559_v.repeatEvents);
 	}
